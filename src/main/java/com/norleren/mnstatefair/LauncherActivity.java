@@ -5,14 +5,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.n;
-
-public class LauncherActivity extends n {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri f() {
+    protected Uri getLaunchingUrl() {
         // Passes the inherited Uri through unchanged.
-        Uri launchingUri = super.f();
-        return launchingUri;
+        return super.getLaunchingUrl();
     }
 
      @Override

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 // Stand-in for the browser helper library's launcher: opens the manifest's DEFAULT_URL in the browser.
-public class n extends Activity {
-    protected Uri f() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
         } catch (PackageManager.NameNotFoundException e) {
@@ -19,6 +19,6 @@ public class n extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, f()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
