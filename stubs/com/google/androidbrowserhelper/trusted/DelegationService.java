@@ -3,13 +3,12 @@ package com.google.androidbrowserhelper.trusted;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import com.google.androidbrowserhelper.locationdelegation.b_2;
 
 // Stand-in for the browser helper library's delegation service: the binding browser gets the registered handler.
-public class l extends Service {
-    private b_2 handler;
+public class DelegationService extends Service {
+    private IBinder handler;
 
-    public void k(b_2 handler) {
+    public void registerExtraCommandHandler(IBinder handler) {
         this.handler = handler;
     }
 
