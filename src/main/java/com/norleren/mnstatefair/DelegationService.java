@@ -1,6 +1,6 @@
 package com.norleren.mnstatefair;
 
-import com.google.androidbrowserhelper.locationdelegation.b_2;
+import com.google.androidbrowserhelper.locationdelegation.LocationDelegationExtraCommandHandler;
 
 public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
@@ -9,6 +9,6 @@ public class DelegationService extends com.google.androidbrowserhelper.trusted.D
         super.onCreate();
 
         // Register the location delegation handler
-        registerExtraCommandHandler(new b_2());
+        registerExtraCommandHandler(new LocationDelegationExtraCommandHandler());
     }
 }
